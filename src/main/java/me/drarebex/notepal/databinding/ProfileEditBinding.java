@@ -1,0 +1,117 @@
+package me.drarebex.notepal.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.AppCompatImageView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import me.drarebex.commons.widget.CircleImageView;
+import me.drarebex.commons.widget.WatcherTextView;
+import me.drarebex.notepal.R;
+
+public class ProfileEditBinding extends BaseProfileEditBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private final LinearLayout mRootLayout;
+    private long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The edit text has no entry in this table. It is found in slot 1 through its layout tag,
+        // so 8 slots cover the root, the edit text and these six ids.
+        sViewsWithIds.put(R.id.g5, 2);
+        sViewsWithIds.put(R.id.f4, 3);
+        sViewsWithIds.put(R.id.cy, 4);
+        sViewsWithIds.put(R.id.gy, 5);
+        sViewsWithIds.put(R.id.ql, 6);
+        sViewsWithIds.put(R.id.qx, 7);
+    }
+
+    public ProfileEditBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ProfileEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots map as avatar 4, edit text 1, frame 3, left icon 2, right icon 5, divider 6 and
+        // counter 7. Any change to the id table must keep these casts in step.
+        super(bindingComponent, root, 0, (CircleImageView) bindings[4], (AppCompatEditText) bindings[1],
+                (FrameLayout) bindings[3], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[5],
+                (View) bindings[6], (WatcherTextView) bindings[7]);
+        // The edit text's tag was needed only to locate it in mapBindings, and is cleared
+        // afterwards.
+        this.editText.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the rebind-everything bit and 0x1 marks a changed checked value. The mask
+                // 0x3 covers both, so either one refreshes the background.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+        synchronized(this) {
+            // The bit is OR'ed in so that a pending 0x2 from invalidateAll is kept.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // checked is read after the flags are cleared. A setChecked that arrives afterwards sets
+        // 0x1 again and causes another pass.
+        boolean checked = this.checked;
+        Drawable androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableViewCheckedJavaLangBooleanTrueJavaLangBooleanFalse = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if((dirtyFlags & 0x3L) != 0) {
+                        if(checked) {
+                                dirtyFlags |= 0x8L;
+                        } else {
+                                dirtyFlags |= 0x4L;
+                        }
+                }
+                // the edit text's background follows the checked state
+                androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableViewCheckedJavaLangBooleanTrueJavaLangBooleanFalse = checked ? getDrawableFromResource(editText, R.drawable.e0)
+                                : getDrawableFromResource(editText, R.drawable.dz);
+        }
+        // The background is set only on passes where it was computed. When neither bit 0x1 nor 0x2
+        // is set, the edit text keeps its current background.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                ViewBindingAdapter.setBackground(this.editText, androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableViewCheckedJavaLangBooleanTrueJavaLangBooleanFalse);
+        }
+    }
+}
