@@ -157,4 +157,22 @@ public class CollapsingToolbarBinding extends BaseToolbarContentBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, Text);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1 :
+                setChecked((boolean) variable);
+                return true;
+            case 2 :
+                setText((String) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -107,4 +107,19 @@ public class EditorBinding extends BaseEditorBinding  {
                 ViewBindingAdapter.setBackground(this.contentEdit, androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableIngredientEditCheckedJavaLangBooleanTrueJavaLangBooleanFalse);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1 :
+                setChecked((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -95,4 +95,14 @@ public class FabProgressLayoutBinding extends FabProgressBinding {
         // cleared.
         executeBindingsOn(this.appBar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

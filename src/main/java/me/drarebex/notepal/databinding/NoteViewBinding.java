@@ -91,4 +91,14 @@ public class NoteViewBinding extends AbstractNoteViewBinding {
         // The included binding is rebound after this binding's own flags are cleared.
         executeBindingsOn(noteViewInclude);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

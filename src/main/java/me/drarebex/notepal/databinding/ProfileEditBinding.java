@@ -114,4 +114,19 @@ public class ProfileEditBinding extends BaseProfileEditBinding {
                 ViewBindingAdapter.setBackground(this.editText, androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableViewCheckedJavaLangBooleanTrueJavaLangBooleanFalse);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1 :
+                setChecked((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

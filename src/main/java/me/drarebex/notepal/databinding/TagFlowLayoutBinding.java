@@ -128,4 +128,19 @@ public class TagFlowLayoutBinding extends TagFlowBinding {
             ViewBindingAdapter.setBackground(this.scrollView, Converters.convertColorToDrawable(checkedBackgroundColor));
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1 :
+                setChecked((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
