@@ -25,8 +25,8 @@ public class NoteSettings {
 
     private final String separator = ":";
     /**
-     * getTypes returns this same list object when nothing is stored, so any change a caller makes
-     * to that result changes the defaults seen by later calls.
+     * getTypes returns a copy of this list when nothing is stored, so a caller that changes its
+     * result leaves the defaults as they are.
      */
     public static List<ItemType> defaultTypes = new LinkedList<>();
 
@@ -57,7 +57,7 @@ public class NoteSettings {
             }
             return types;
         }
-        return defaultTypes;
+        return new LinkedList<>(defaultTypes);
     }
 
     /**
