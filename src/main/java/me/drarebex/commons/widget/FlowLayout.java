@@ -11,44 +11,39 @@ import android.view.ViewGroup;
  */
 public class FlowLayout extends ViewGroup {
 
+    /**
+     * The right edge of the widest row found by the last placeChildren.
+     */
+    private int usedRight;
+
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
-        int maxRight = widthMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
+        int maxRight = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
                 : MeasureSpec.getSize(widthMeasureSpec) - getPaddingRight();
-        int x = getPaddingLeft();
-        int y = getPaddingTop();
-        int rowHeight = 0;
-        int usedWidth = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
-            measureChild(child, widthMeasureSpec, heightMeasureSpec);
-            if (x > getPaddingLeft() && x + child.getMeasuredWidth() > maxRight) {
-                x = getPaddingLeft();
-                y += rowHeight;
-                rowHeight = 0;
-            }
-            x += child.getMeasuredWidth();
-            usedWidth = Math.max(usedWidth, x);
-            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
-        }
-        setMeasuredDimension(resolveSize(usedWidth + getPaddingRight(), widthMeasureSpec),
-                resolveSize(y + rowHeight + getPaddingBottom(), heightMeasureSpec));
+        int bottom = placeChildren(maxRight, false);
+        setMeasuredDimension(resolveSize(usedRight + getPaddingRight(), widthMeasureSpec),
+                resolveSize(bottom + getPaddingBottom(), heightMeasureSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int maxRight = r - l - getPaddingRight();
+        placeChildren(r - l - getPaddingRight(), true);
+    }
+
+    /**
+     * Walks the measured children in rows that end at maxRight, laying each out when layout is set.
+     * Returns the bottom of the last row.
+     */
+    private int placeChildren(int maxRight, boolean layout) {
         int x = getPaddingLeft();
         int y = getPaddingTop();
         int rowHeight = 0;
+        usedRight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -60,9 +55,13 @@ public class FlowLayout extends ViewGroup {
                 y += rowHeight;
                 rowHeight = 0;
             }
-            child.layout(x, y, x + width, y + child.getMeasuredHeight());
+            if (layout) {
+                child.layout(x, y, x + width, y + child.getMeasuredHeight());
+            }
             x += width;
+            usedRight = Math.max(usedRight, x);
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
         }
+        return y + rowHeight;
     }
 }
