@@ -218,5 +218,7 @@ public class BindingsTest {
         assertFalse(editor.setVariable(2, "x"));
         ButtonBinding button = inflate(R.layout.button);
         assertFalse(button.setVariable(1, true));
+        AppBarLayoutBinding appBar = inflate(R.layout.cd);
+        assertFalse(appBar.setVariable(1, true));
     }
 }
