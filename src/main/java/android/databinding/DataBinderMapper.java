@@ -13,7 +13,7 @@ import me.drarebex.notepal.databinding.EditorBinding;
 import me.drarebex.notepal.databinding.EditorFormBinding;
 import me.drarebex.notepal.databinding.EmptyListFrameBinding;
 import me.drarebex.notepal.databinding.EmptyRecyclerBinding;
-import me.drarebex.notepal.databinding.EmptyRecyclerBinding3;
+import me.drarebex.notepal.databinding.EmptyRecyclerCoordinatorBinding;
 import me.drarebex.notepal.databinding.EmptyRecyclerLayoutBinding;
 import me.drarebex.notepal.databinding.EmptyRecyclerLoadingBinding;
 import me.drarebex.notepal.databinding.EmptyStateBinding;
@@ -69,8 +69,8 @@ class DataBinderMapper {
                 return new EmptyListFrameBinding(bindingComponent, view);
             case R.layout.empty_recycler:
                 return new EmptyRecyclerBinding(bindingComponent, view);
-            case R.layout.empty_recycler3:
-                return new EmptyRecyclerBinding3(bindingComponent, view);
+            case R.layout.empty_recycler_coordinator:
+                return new EmptyRecyclerCoordinatorBinding(bindingComponent, view);
             case R.layout.empty_recycler_layout:
                 return new EmptyRecyclerLayoutBinding(bindingComponent, view);
             case R.layout.empty_recycler_loading:

@@ -15,7 +15,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Binds a RelativeLayout root holding an empty view, a list and a progress bar. With no variables,
  * a binding pass only clears the flags.
  */
-public class EmptyRecyclerLayoutBinding extends EmptyRecyclerBinding2 {
+public class EmptyRecyclerLayoutBinding extends EmptyRecyclerProgressBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

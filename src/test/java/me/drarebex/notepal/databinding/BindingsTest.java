@@ -42,7 +42,7 @@ public class BindingsTest {
             {R.layout.editor_form, EditorFormBinding.class},
             {R.layout.empty_list_frame, EmptyListFrameBinding.class},
             {R.layout.empty_recycler, EmptyRecyclerBinding.class},
-            {R.layout.empty_recycler3, EmptyRecyclerBinding3.class},
+            {R.layout.empty_recycler_coordinator, EmptyRecyclerCoordinatorBinding.class},
             {R.layout.empty_recycler_layout, EmptyRecyclerLayoutBinding.class},
             {R.layout.empty_recycler_loading, EmptyRecyclerLoadingBinding.class},
             {R.layout.empty_state, EmptyStateBinding.class},

@@ -12,7 +12,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Base exposing the three views of a list layout with an empty state. Subclasses supply them from
  * a concrete layout.
  */
-public abstract class EmptyRecyclerBinding2 extends ViewDataBinding {
+public abstract class EmptyRecyclerProgressBinding extends ViewDataBinding {
 
     public final EmptyView emptyView;
     public final MaterialProgressBar progressBar;
@@ -21,7 +21,7 @@ public abstract class EmptyRecyclerBinding2 extends ViewDataBinding {
     /**
      * The view references are final and set only here, so a subclass must pass every one of them.
      */
-    protected EmptyRecyclerBinding2(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected EmptyRecyclerProgressBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , EmptyView emptyView
         , MaterialProgressBar progressBar
         , EmptySupportRecyclerView recyclerView

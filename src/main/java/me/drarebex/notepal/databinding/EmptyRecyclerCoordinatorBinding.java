@@ -13,7 +13,7 @@ import me.drarebex.commons.widget.theme.SupportAppBarLayout;
 /**
  * Binding for the empty-state recycler layout with a CoordinatorLayout root.
  */
-public class EmptyRecyclerBinding3 extends EmptyRecyclerBaseBinding  {
+public class EmptyRecyclerCoordinatorBinding extends EmptyRecyclerBaseBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
@@ -31,12 +31,12 @@ public class EmptyRecyclerBinding3 extends EmptyRecyclerBaseBinding  {
     private final CoordinatorLayout coordinator;
     private long mDirtyFlags = -1L;
 
-    public EmptyRecyclerBinding3(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EmptyRecyclerCoordinatorBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 is the highest slot, 4, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private EmptyRecyclerBinding3(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EmptyRecyclerCoordinatorBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The empty view comes from slot 3 and the recycler from slot 4. The toolbar is slot 2
         // even though it is the last argument.
         super(bindingComponent, root, 0, (SupportAppBarLayout) bindings[1], (EmptyView) bindings[3], (EmptySupportRecyclerView) bindings[4], (Toolbar) bindings[2]);
