@@ -13,7 +13,7 @@ import android.widget.TextView;
 import me.drarebex.commons.widget.theme.SupportAppBarLayout;
 
 /**
- * Views of a collapsing toolbar layout with a list and an empty-state text. checked and subtitle
+ * Views of a collapsing toolbar layout with a list and an empty-state text. checked and text
  * are variables that implementations copy into the views during binding.
  */
 public abstract class BaseToolbarContentBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class BaseToolbarContentBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final TextView titleText;
     protected boolean checked;
-    protected String subtitle;
+    protected String text;
 
     /**
      * Each view is assigned once here and stays final. localFieldCount is handed unchanged to

@@ -77,8 +77,8 @@ public class CollapsingToolbarBinding extends BaseToolbarContentBinding {
     }
 
     @Override
-    public void setChecked(boolean Checked) {
-        this.checked = Checked;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
         synchronized(this) {
             // The bit is ORed in rather than assigned, so an earlier pending text change is kept.
             mDirtyFlags |= 0x1L;
@@ -89,9 +89,9 @@ public class CollapsingToolbarBinding extends BaseToolbarContentBinding {
     }
 
     @Override
-    public void setText(String Text) {
-        // The value is stored in subtitle, and executeBindings shows it in titleText.
-        this.subtitle = Text;
+    public void setText(String text) {
+        // executeBindings shows the stored value in titleText.
+        this.text = text;
         synchronized(this) {
             // Bit 0x2 alone refreshes only the title text. The colors are left as they are.
             mDirtyFlags |= 0x2L;
@@ -108,8 +108,8 @@ public class CollapsingToolbarBinding extends BaseToolbarContentBinding {
             mDirtyFlags = 0;
         }
         // The fields are read once, so every branch below works from the same values.
-        boolean Checked = this.checked;
-        java.lang.String Text = this.subtitle;
+        boolean checked = this.checked;
+        String text = this.text;
         int toolbarColor = 0;
         int rootColor = 0;
         int emptyTextColor = 0;
@@ -120,7 +120,7 @@ public class CollapsingToolbarBinding extends BaseToolbarContentBinding {
                 if ((dirtyFlags & 0x5L) != 0) {
                     // Each branch sets one bit per computed color: checked sets the even-step bits
                     // from 0x10 up, unchecked sets those from 0x8 up.
-                    if (Checked) {
+                    if (checked) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x100L;
@@ -136,10 +136,10 @@ public class CollapsingToolbarBinding extends BaseToolbarContentBinding {
 
                 // Each color is chosen by checked: the first resource when checked, the second
                 // otherwise.
-                toolbarColor = ((Checked) ? getColorFromResource(collapsingToolbar, android.R.color.black) : getColorFromResource(collapsingToolbar, R.color.dy));
-                rootColor = ((Checked) ? getColorFromResource(rootLayout, R.color.c0) : getColorFromResource(rootLayout, R.color.dt));
-                emptyTextColor = ((Checked) ? getColorFromResource(emptyText, android.R.color.white) : getColorFromResource(emptyText, android.R.color.black));
-                titleTextColor = ((Checked) ? getColorFromResource(titleText, android.R.color.white) : getColorFromResource(titleText, android.R.color.black));
+                toolbarColor = ((checked) ? getColorFromResource(collapsingToolbar, android.R.color.black) : getColorFromResource(collapsingToolbar, R.color.dy));
+                rootColor = ((checked) ? getColorFromResource(rootLayout, R.color.c0) : getColorFromResource(rootLayout, R.color.dt));
+                emptyTextColor = ((checked) ? getColorFromResource(emptyText, android.R.color.white) : getColorFromResource(emptyText, android.R.color.black));
+                titleTextColor = ((checked) ? getColorFromResource(titleText, android.R.color.white) : getColorFromResource(titleText, android.R.color.black));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -154,7 +154,7 @@ public class CollapsingToolbarBinding extends BaseToolbarContentBinding {
         // 0x6 is text (0x2) plus invalidate-all (0x4). A setChecked call alone gives 0x1 & 0x6 =
         // 0, so the title text is left alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, Text);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, text);
         }
     }
 

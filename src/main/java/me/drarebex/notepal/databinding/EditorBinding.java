@@ -87,7 +87,7 @@ public class EditorBinding extends BaseEditorBinding  {
         // checked is read after the flags are cleared. A setChecked that arrives afterwards sets
         // 0x1 again and causes another pass.
         boolean checked = this.checked;
-        Drawable androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableIngredientEditCheckedJavaLangBooleanTrueJavaLangBooleanFalse = null;
+        Drawable contentEditBackground = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if((dirtyFlags & 0x3L) != 0) {
                         if(checked) {
@@ -97,14 +97,14 @@ public class EditorBinding extends BaseEditorBinding  {
                         }
                 }
                 // the edit text's background follows the checked state
-                androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableIngredientEditCheckedJavaLangBooleanTrueJavaLangBooleanFalse = checked ? getDrawableFromResource(contentEdit, R.drawable.e0)
+                contentEditBackground = checked ? getDrawableFromResource(contentEdit, R.drawable.e0)
                                 : getDrawableFromResource(contentEdit, R.drawable.dz);
         }
         // The background is set only on passes where it was computed. Otherwise the content edit
         // keeps its current background.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ViewBindingAdapter.setBackground(this.contentEdit, androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableIngredientEditCheckedJavaLangBooleanTrueJavaLangBooleanFalse);
+                ViewBindingAdapter.setBackground(this.contentEdit, contentEditBackground);
         }
     }
 

@@ -94,7 +94,7 @@ public class ProfileEditBinding extends BaseProfileEditBinding {
         // checked is read after the flags are cleared. A setChecked that arrives afterwards sets
         // 0x1 again and causes another pass.
         boolean checked = this.checked;
-        Drawable androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableViewCheckedJavaLangBooleanTrueJavaLangBooleanFalse = null;
+        Drawable editTextBackground = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if((dirtyFlags & 0x3L) != 0) {
                         if(checked) {
@@ -104,14 +104,14 @@ public class ProfileEditBinding extends BaseProfileEditBinding {
                         }
                 }
                 // the edit text's background follows the checked state
-                androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableViewCheckedJavaLangBooleanTrueJavaLangBooleanFalse = checked ? getDrawableFromResource(editText, R.drawable.e0)
+                editTextBackground = checked ? getDrawableFromResource(editText, R.drawable.e0)
                                 : getDrawableFromResource(editText, R.drawable.dz);
         }
         // The background is set only on passes where it was computed. When neither bit 0x1 nor 0x2
         // is set, the edit text keeps its current background.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ViewBindingAdapter.setBackground(this.editText, androidXdatabindingViewDataBindingJavaLangBooleancheckedCharSequenceTextSingle1DrawableDrawableFlipDrawableViewCheckedJavaLangBooleanTrueJavaLangBooleanFalse);
+                ViewBindingAdapter.setBackground(this.editText, editTextBackground);
         }
     }
 
