@@ -66,7 +66,6 @@ public class AppBarLayoutBinding extends AppBarBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
     }

@@ -67,7 +67,6 @@ public class ButtonBinding extends ButtonBaseBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

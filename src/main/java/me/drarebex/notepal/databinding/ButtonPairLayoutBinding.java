@@ -70,7 +70,6 @@ public class ButtonPairLayoutBinding extends ButtonPairBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
     }

@@ -69,10 +69,7 @@ public class ChartScrollBinding extends AbstractChartBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Cleared in the same locked step as the read, so a flag raised meanwhile is kept.
             mDirtyFlags = 0;
         }
     }

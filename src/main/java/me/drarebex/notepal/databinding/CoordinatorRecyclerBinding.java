@@ -81,7 +81,6 @@ public class CoordinatorRecyclerBinding extends RecyclerToolbarBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

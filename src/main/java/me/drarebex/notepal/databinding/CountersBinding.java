@@ -65,9 +65,7 @@ public class CountersBinding extends BaseCountersBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing the flags is the whole pass, because no view depends on a variable.
             mDirtyFlags = 0;
         }

@@ -80,11 +80,7 @@ public class EditorFormBinding extends BaseAccountFormBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing under one lock keeps any flag set during the pass for the next
-            // pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -65,10 +65,7 @@ public class EmptyListFrameBinding extends AbstractEmptyListBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // The reset shares the lock with the read, so concurrent flags are not dropped.
             mDirtyFlags = 0;
         }
     }

@@ -65,10 +65,7 @@ public class EmptyRecyclerBinding extends AbstractEmptyRecyclerBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Copies and clears in one locked step, so no concurrent invalidation is lost.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -68,7 +68,6 @@ public class EmptyRecyclerCoordinatorBinding extends EmptyRecyclerBaseBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

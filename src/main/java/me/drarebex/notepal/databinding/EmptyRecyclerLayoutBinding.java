@@ -71,7 +71,6 @@ public class EmptyRecyclerLayoutBinding extends EmptyRecyclerProgressBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
     }

@@ -68,10 +68,7 @@ public class EmptyRecyclerLoadingBinding extends AbstractEmptyRecyclerLoadingBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Snapshot and reset share one lock, so flags set meanwhile wait for the next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -56,11 +56,7 @@ public class EmptyStateBinding extends EmptyBaseBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Flags are read and cleared under the same lock as invalidateAll, so an invalidation
-            // that arrives concurrently is not lost.
             mDirtyFlags = 0;
         }
     }

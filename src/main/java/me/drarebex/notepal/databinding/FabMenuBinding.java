@@ -77,7 +77,6 @@ public class FabMenuBinding extends FabMenuBaseBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -88,7 +88,6 @@ public class FabProgressLayoutBinding extends FabProgressBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
         // The nested binding runs as part of this pass, after this binding's own flags are

@@ -66,7 +66,6 @@ public class FrameBinding extends FrameBaseBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

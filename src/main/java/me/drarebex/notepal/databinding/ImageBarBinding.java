@@ -78,11 +78,7 @@ public class ImageBarBinding extends AbstractImageBarBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The swap happens under the lock, so a flag raised mid-pass survives to the next
-            // pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

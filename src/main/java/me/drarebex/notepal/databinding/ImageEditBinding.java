@@ -67,9 +67,7 @@ public class ImageEditBinding extends BaseImageEditBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing the flags is the whole pass, because no view depends on a variable.
             mDirtyFlags = 0;
         }

@@ -63,7 +63,6 @@ public class ImageLayoutBinding extends ImageBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
     }

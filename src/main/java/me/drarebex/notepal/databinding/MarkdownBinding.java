@@ -67,10 +67,7 @@ public class MarkdownBinding extends AbstractMarkdownBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Clearing under the same lock as the read keeps late flags for the following pass.
             mDirtyFlags = 0;
         }
     }

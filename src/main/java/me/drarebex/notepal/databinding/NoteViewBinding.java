@@ -83,9 +83,7 @@ public class NoteViewBinding extends AbstractNoteViewBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The included binding is rebound after this binding's own flags are cleared.

@@ -68,7 +68,6 @@ public class PinLockLinearBinding extends PinLockBaseBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -69,7 +69,6 @@ public class PinLockRelativeBinding extends PinLockBaseBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -66,7 +66,6 @@ public class PullBackPagerBinding extends PullBackPagerBaseBinding  {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

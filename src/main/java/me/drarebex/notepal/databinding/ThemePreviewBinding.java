@@ -97,7 +97,6 @@ public class ThemePreviewBinding extends AbstractButtonGridBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
     }

@@ -70,7 +70,6 @@ public class ToolbarFrameLayoutBinding extends ToolbarFrameBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
     }

@@ -73,7 +73,6 @@ public class ToolbarProgressLayoutBinding extends ToolbarProgressBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
         }
     }

@@ -81,8 +81,7 @@ public class NoteSettings {
     public int getColor(Operation action) {
         // The key is the er string followed by the operation name, so each operation keeps its own
         // stored color.
-        int color = PrefUtils.getInt(ResUtils.getString(R.string.er) + action.name(), getDefaultColor(action));
-        return color;
+        return PrefUtils.getInt(ResUtils.getString(R.string.er) + action.name(), getDefaultColor(action));
     }
 
     private int getDefaultColor(Operation action) {
