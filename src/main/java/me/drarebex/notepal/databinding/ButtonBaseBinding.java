@@ -27,7 +27,7 @@ public abstract class ButtonBaseBinding extends ViewDataBinding {
         , LinearLayout linearLayout
         , TextView textView
     ) {
-        // localFieldCount is the number of observed fields. The subclass shown passes 0.
+        // localFieldCount is the number of observed fields. The subclass passes 0.
         super(bindingComponent, root, localFieldCount);
         this.button = button;
         this.imageView = imageView;

@@ -29,7 +29,7 @@ public abstract class EmptyRecyclerBaseBinding extends ViewDataBinding {
         , EmptySupportRecyclerView recyclerView
         , Toolbar toolbar
     ) {
-        // localFieldCount is the number of observed fields. The subclass shown passes 0.
+        // localFieldCount is the number of observed fields. The subclass passes 0.
         super(bindingComponent, root, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.emptyView = emptyView;

@@ -49,7 +49,7 @@ public abstract class FabMenuBaseBinding extends ViewDataBinding {
         , FrameLayout fabContainer
         , Toolbar toolbar
     ) {
-        // localFieldCount is the number of observed fields. The subclass shown passes 0.
+        // localFieldCount is the number of observed fields. The subclass passes 0.
         super(bindingComponent, root, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.fabFirst = fabFirst;

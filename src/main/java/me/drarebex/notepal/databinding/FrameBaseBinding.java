@@ -25,7 +25,7 @@ public abstract class FrameBaseBinding extends ViewDataBinding {
             , FrameLayout contentFrame
             , Toolbar toolbar
     ) {
-        // localFieldCount is the number of observed fields. The subclass shown passes 0.
+        // localFieldCount is the number of observed fields. The subclass passes 0.
         super(bindingComponent, root, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.contentFrame = contentFrame;

@@ -29,7 +29,7 @@ public abstract class PinLockBaseBinding extends ViewDataBinding {
         , AppCompatImageView imageView
         , TextView textView
     ) {
-        // localFieldCount is the number of observed fields. Both subclasses shown pass 0.
+        // localFieldCount is the number of observed fields. Both subclasses pass 0.
         super(bindingComponent, root, localFieldCount);
         this.indicatorDots = indicatorDots;
         this.pinLockView = pinLockView;

@@ -30,7 +30,7 @@ public abstract class PullBackPagerBaseBinding extends ViewDataBinding {
         , Toolbar toolbar
         , HackyViewPager viewPager
     ) {
-        // localFieldCount is the number of observed fields. The subclass shown passes 0.
+        // localFieldCount is the number of observed fields. The subclass passes 0.
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.pullBackLayout = pullBackLayout;

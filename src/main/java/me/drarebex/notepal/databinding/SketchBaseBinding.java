@@ -45,7 +45,7 @@ public abstract class SketchBaseBinding extends ViewDataBinding {
         , SketchView sketchView
         , Toolbar toolbar
     ) {
-        // localFieldCount is the number of observed fields. The subclass shown passes 0.
+        // localFieldCount is the number of observed fields. The subclass passes 0.
         super(bindingComponent, root, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.firstImage = firstImage;
